@@ -1,0 +1,60 @@
+package com.MelreVex.WelcomeBack.Fragments;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.MelreVex.WelcomeBack.Activity.SongsLyricsActivity;
+import com.MelreVex.WelcomeBack.Adapter.StoryListAdpter;
+import com.MelreVex.WelcomeBack.GetterSetter.SingleRowGetterSetter;
+import com.MelreVex.WelcomeBack.R;
+
+import java.util.ArrayList;
+
+/**
+ * Tab page listing rows through StoryListAdpter in "favourite" mode. Tapping a row opens that
+ * song's lyrics.
+ */
+public class TabFragment2 extends Fragment {
+
+    ListView listView;
+    String[] str_list;
+    ArrayList<SingleRowGetterSetter> list = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the container adds the returned view.
+        View view = inflater.inflate(R.layout.tab_fragment2, container, false);
+        listView = (ListView) view.findViewById(R.id.lvFavStoryist);
+        final Resources res = getResources();
+        String[] title = res.getStringArray(R.array.string_array);
+        listView.setDivider(null);
+
+        for (int i =0 ;i<title.length;i++)
+        {
+        }
+
+        str_list = this.getResources().getStringArray(R.array.string_array);
+        listView.setAdapter(new StoryListAdpter(getContext(), "favourite", list));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(),SongsLyricsActivity.class);
+                Bundle Bundle = new Bundle();
+                // List positions are zero-based but the key is one-based: tapping the first row
+                // (position 0) sends "1". It is stored as a String, so the receiver must read it
+                // with getString.
+                Bundle.putString("key_value",String.valueOf(position+1));
+                intent.putExtras(Bundle);
+                startActivity(intent);
+            }
+        });
+        return view;
+    }
+}
