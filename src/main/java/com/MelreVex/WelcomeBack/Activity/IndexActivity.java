@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -13,6 +16,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.MelreVex.WelcomeBack.Adapter.StoryListAdpter;
+import com.MelreVex.WelcomeBack.Fragments.TabFragment1;
+import com.MelreVex.WelcomeBack.Fragments.TabFragment2;
 import com.MelreVex.WelcomeBack.GetterSetter.SingleRowGetterSetter;
 import com.MelreVex.WelcomeBack.R;
 import com.MelreVex.WelcomeBack.UtilClass.ImageConverter;
@@ -59,6 +64,25 @@ public class IndexActivity extends AppCompatActivity {
 
         lvstorylist.setDivider(null);
         lvstorylist.setAdapter(new StoryListAdpter(IndexActivity.this, "story", list));
+        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new TabFragment1() : new TabFragment2();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return position == 0 ? "Songs" : "Favourite";
+            }
+        });
+        tablayout = (TabLayout) findViewById(R.id.tablayout);
+        tablayout.setupWithViewPager(viewPager);
         // deaclaration() must run first because initialization() dereferences utilClass.
         deaclaration();
         initialization();

@@ -1,6 +1,8 @@
 package com.MelreVex.WelcomeBack.Fragments;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -11,6 +13,7 @@ import android.widget.ListView;
 import com.MelreVex.WelcomeBack.Adapter.StoryListAdpter;
 import com.MelreVex.WelcomeBack.GetterSetter.SingleRowGetterSetter;
 import com.MelreVex.WelcomeBack.R;
+import com.MelreVex.WelcomeBack.UtilClass.ImageConverter;
 
 import java.util.ArrayList;
 
@@ -33,8 +36,10 @@ public class TabFragment1 extends Fragment {
         final Resources res = getResources();
         String[] title = res.getStringArray(R.array.string_array);
 
+        Bitmap mRoundBitmap = ImageConverter.getRoundedCornerBitmap(BitmapFactory.decodeResource(res, R.drawable.welcome_back), 1000);
         for (int i =0 ;i<title.length;i++)
         {
+            list.add(new SingleRowGetterSetter(title[i],mRoundBitmap));
         }
         // Removes the separator lines between rows.
         listview.setDivider(null);

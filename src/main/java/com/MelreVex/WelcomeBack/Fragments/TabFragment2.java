@@ -2,6 +2,8 @@ package com.MelreVex.WelcomeBack.Fragments;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -14,6 +16,7 @@ import com.MelreVex.WelcomeBack.Activity.SongsLyricsActivity;
 import com.MelreVex.WelcomeBack.Adapter.StoryListAdpter;
 import com.MelreVex.WelcomeBack.GetterSetter.SingleRowGetterSetter;
 import com.MelreVex.WelcomeBack.R;
+import com.MelreVex.WelcomeBack.UtilClass.ImageConverter;
 
 import java.util.ArrayList;
 
@@ -36,8 +39,10 @@ public class TabFragment2 extends Fragment {
         String[] title = res.getStringArray(R.array.string_array);
         listView.setDivider(null);
 
+        Bitmap mRoundBitmap = ImageConverter.getRoundedCornerBitmap(BitmapFactory.decodeResource(res, R.drawable.welcome_back), 1000);
         for (int i =0 ;i<title.length;i++)
         {
+            list.add(new SingleRowGetterSetter(title[i],mRoundBitmap));
         }
 
         str_list = this.getResources().getStringArray(R.array.string_array);

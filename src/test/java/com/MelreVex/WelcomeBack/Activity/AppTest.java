@@ -86,6 +86,18 @@ public class AppTest {
     }
 
     @Test
+    public void songListTabsShowFavouritesWhoseTapOpensLyrics() {
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        assertEquals(2, index.tablayout.getTabCount());
+        assertEquals("Songs", index.tablayout.getTabAt(0).getText().toString());
+        assertEquals("Favourite", index.tablayout.getTabAt(1).getText().toString());
+        ListView favourites = index.findViewById(R.id.lvFavStoryist);
+        assertEquals(titles.length, favourites.getAdapter().getCount());
+        favourites.performItemClick(favourites.getAdapter().getView(2, null, favourites), 2, 2);
+        assertLyricsStarted(index, "3");
+    }
+
+    @Test
     public void lyricsShowTheChosenSong() {
         Intent intent = new Intent(app, SongsLyricsActivity.class).putExtra("key_value", "2");
         SongsLyricsActivity lyrics = Robolectric.buildActivity(SongsLyricsActivity.class, intent).setup().get();
