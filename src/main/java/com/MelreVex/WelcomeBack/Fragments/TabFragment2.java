@@ -51,12 +51,12 @@ public class TabFragment2 extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getContext(),SongsLyricsActivity.class);
-                Bundle Bundle = new Bundle();
+                Bundle bundle = new Bundle();
                 // List positions are zero-based but the key is one-based: tapping the first row
                 // (position 0) sends "1". It is stored as a String, so the receiver must read it
                 // with getString.
-                Bundle.putString("key_value",String.valueOf(position+1));
-                intent.putExtras(Bundle);
+                bundle.putString("key_value",String.valueOf(position+1));
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
