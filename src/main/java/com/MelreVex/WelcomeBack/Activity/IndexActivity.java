@@ -51,7 +51,7 @@ public class IndexActivity extends AppCompatActivity {
         getSupportActionBar().setIcon(R.drawable.app_home);
         getSupportActionBar().setTitle("Lyrics of Welcome Back");
         final Resources res = getResources();
-        lvstorylist = (ListView) findViewById(R.id.lvStorylist);
+        lvstorylist = findViewById(R.id.lvStorylist);
         title = res.getStringArray(R.array.string_array);
         // The bitmap is decoded and rounded once, and that single instance is shared by every row
         // instead of being rebuilt per title.
@@ -64,7 +64,7 @@ public class IndexActivity extends AppCompatActivity {
 
         lvstorylist.setDivider(null);
         lvstorylist.setAdapter(new StoryListAdpter(IndexActivity.this, "story", list));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -81,7 +81,7 @@ public class IndexActivity extends AppCompatActivity {
                 return position == 0 ? "Songs" : "Favourite";
             }
         });
-        tablayout = (TabLayout) findViewById(R.id.tablayout);
+        tablayout = findViewById(R.id.tablayout);
         tablayout.setupWithViewPager(viewPager);
         // deaclaration() must run first because initialization() dereferences utilClass.
         deaclaration();

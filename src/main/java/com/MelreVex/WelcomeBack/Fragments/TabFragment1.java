@@ -32,7 +32,7 @@ public class TabFragment1 extends Fragment {
         // attachToRoot is false because the fragment's container adds the returned view itself.
         // Attaching here would add it twice.
         View v = inflater.inflate(R.layout.tab_fragment1, container, false);
-        listview = (ListView) v.findViewById(R.id.lvStorylist);
+        listview = v.findViewById(R.id.lvStorylist);
         final Resources res = getResources();
         String[] title = res.getStringArray(R.array.string_array);
 
